@@ -33,10 +33,10 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_contact, container, false);
 
-        twitter = (ImageButton) rootView.findViewById(R.id.twitter);
+        twitter = rootView.findViewById(R.id.twitter);
         twitter.setOnClickListener(this);
 
-        googleplus = (ImageButton) rootView.findViewById(R.id.googleplus);
+        googleplus = rootView.findViewById(R.id.googleplus);
         googleplus.setOnClickListener(this);
 
         return rootView;
